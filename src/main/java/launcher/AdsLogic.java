@@ -25,7 +25,7 @@ public class AdsLogic {
         int min = Calendar.getInstance().get(Calendar.MINUTE);
 
         // Rotate between ad units depending on the current minute of the hour
-        if(min > 0 && min <= 6)
+        if(min >= 0 && min <= 6)
             adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_1";
         else if(min > 6 && min <= 12)
             adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/AD_UNIT_ID_2";
