@@ -2,7 +2,7 @@ package com.sellenor.turbo.launcher.config;
 
 import com.sellenor.turbo.launcher.BuildConfig;
 
-@SuppressWarnings({"unused, WeakerAccess"}) 
+@SuppressWarnings({"unused", "WeakerAccess"}) 
 public class ProviderConfig {
 
     // Built from the application ID, so the authority changes whenever the ID does.
